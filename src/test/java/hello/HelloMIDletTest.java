@@ -28,7 +28,7 @@ public class HelloMIDletTest
 	{
 		for(int a : k)
 			d.keyPressed(c.getKeyCode(a));
-		show(); // clears what the last key latched
+		show(); // latches the keys held now
 		String r=show();
 		for(int a : k)
 			d.keyReleased(c.getKeyCode(a));
