@@ -4,11 +4,14 @@ import javax.microedition.midlet.MIDlet;
 
 public class HelloMIDlet extends MIDlet {
 	Canva canva;
+	volatile Thread t;
     public HelloMIDlet() {
     	canva=new Canva(this);
     }
 
     public void startApp() {
+    	t=new Thread() {
+    	public void run() {
     	
     	do
     	{
@@ -17,14 +20,19 @@ public class HelloMIDlet extends MIDlet {
     	 
     	}
     	
-    	while(true);
+    	while(t==this);
+    	}
+    	};
+    	t.start();
     	        
     }
 
     public void pauseApp() {
+    	t=null;
     }
 
     public void destroyApp(boolean unconditional) {
+    	t=null;
     }
 
 	

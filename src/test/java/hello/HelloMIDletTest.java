@@ -38,9 +38,7 @@ public class HelloMIDletTest
 	@Test(timeout=60000)
 	public void showsHeldKey() throws Exception
 	{
-		Thread t=new Thread(() -> org.microemu.app.Headless.main(new String[] {"hello.HelloMIDlet"}));
-		t.setDaemon(true);
-		t.start();
+		org.microemu.app.Headless.main(new String[] {"hello.HelloMIDlet"});
 		while(c==null)
 		{
 			Thread.sleep(100);
